@@ -33,6 +33,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -40,10 +41,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -497,9 +497,9 @@ public class done extends Form implements Runnable {
         ((Runnable) runtimeModule).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "done".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
         // Worked example: "done" plus "-global-vars" gives "done-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again only at the end of $define's call to
         // run().
@@ -1043,7 +1043,7 @@ public class done extends Form implements Runnable {
         // A Package value stands for an unbound variable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(aChoice instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_NAME), " is not bound in the current context"), "Unbound Variable")
                 : aChoice, "Close app"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             // Only the exact "Close app" choice closes the application.
@@ -1313,7 +1313,7 @@ public class done extends Form implements Runnable {
                     // This writes the public field whose name equals the component symbol, such as
                     // the field Label1 for the symbol Label1. Renaming a field without renaming
                     // the symbol, or the other way round, makes this call fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1376,8 +1376,6 @@ public class done extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList reversed = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1399,7 +1397,7 @@ public class done extends Form implements Runnable {
             // keeps the argument order.
             reversed = Pair.make(misc.symbol$To$String(symbol), reversed);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(reversed));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(reversed).toArray(new CharSequence[0]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
