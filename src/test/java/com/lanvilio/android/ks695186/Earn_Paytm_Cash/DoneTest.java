@@ -63,6 +63,75 @@ public class DoneTest {
         assertEquals(SCREEN, Start.describe(Start.launch()));
     }
 
+    @Test
+    public void buttonsStartTheirIntents() throws Exception {
+        assertButtonsStartTheirIntents(Start.launch());
+    }
+
+    /**
+     * Each click starts one intent: a handler whose component name is bound to another
+     * component runs nothing.
+     */
+    private static void assertButtonsStartTheirIntents(Activity screen) {
+        Intent rate = click(screen, "Rate Us.");
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(PLAY_STORE, rate.getDataString());
+        assertEquals("https://www.instagram.com/exampleaccount/", click(screen, "200px-Instagram_logo_2016.svg.png").getDataString());
+        assertEquals("https://www.youtube.com/channel/UCexamplechannel", click(screen, "Youtube_circle.svg.png").getDataString());
+        Intent chooser = click(screen, "url.png");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(PLAY_STORE, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static Intent click(Activity screen, String textOrImage) {
+        find(screen.getWindow().getDecorView(), textOrImage).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        return started;
+    }
+
+    @Test
+    public void aFailingHandlerShowsAnAlertThatEndsTheApplication() throws Exception {
+        done screen = (done) Start.launch();
+        // A Package stands for an unbound variable in Notifier1$AfterChoosing: a YailRuntimeError
+        // whose type titles the alert.
+        EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Object.class.getPackage());
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Unbound Variable", alert.getTitle());
+        assertEquals("The variable $choice is not bound in the current context", alert.getMessage());
+        // Any other exception is a "Runtime Error": here a Click with an argument its handler doesn't take.
+        EventDispatcher.dispatchEvent(screen.Button1, "Click", "unexpected");
+        AlertDialog runtimeError = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(runtimeError).getTitle());
+        assertEquals("End Application", runtimeError.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
+        assertFalse(screen.isFinishing());
+        runtimeError.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventUnderAnUnboundNameIsUnregistered() throws Exception {
+        done screen = (done) Start.launch();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        View rateUs = find(screen.getWindow().getDecorView(), "Rate Us.");
+        rateUs.performClick();
+        List<Object> ran = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure0() {
+            @Override
+            public Object apply0() {
+                ran.add(this);
+                return Values.empty;
+            }
+        });
+        rateUs.performClick();
+        assertTrue(ran.isEmpty());
+    }
+
     private static View find(View view, Object textOrImage) {
         if (textOrImage.equals(view.getTag()) || view instanceof TextView && textOrImage.equals(((TextView) view).getText().toString())) {
             return view;
