@@ -132,6 +132,37 @@ public class DoneTest {
         assertTrue(ran.isEmpty());
     }
 
+    @Test
+    public void backAsksAndCloseAppCloses() throws Exception {
+        assertBackAsksAndCloseAppCloses(Start.launch());
+    }
+
+    /**
+     * Cancelling, or any choice but "Close app", leaves the screen open.
+     */
+    private static void assertBackAsksAndCloseAppCloses(Activity screen) {
+        AlertDialog dialog = pressBack(screen);
+        assertEquals("Exit application", shadowOf(dialog).getTitle());
+        assertEquals("Thanks 4 Using Come Back Tommorow Earn More Cash.", shadowOf(dialog).getMessage());
+        dialog.cancel();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        dialog = pressBack(screen);
+        assertEquals("Close app", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static AlertDialog pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(screen.isFinishing());
+        return dialog;
+    }
+
     private static View find(View view, Object textOrImage) {
         if (textOrImage.equals(view.getTag()) || view instanceof TextView && textOrImage.equals(((TextView) view).getText().toString())) {
             return view;
