@@ -163,6 +163,16 @@ public class DoneTest {
         return dialog;
     }
 
+    @Test
+    public void theReplBuildsTheSameScreenLive() throws Exception {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        done screen = (done) Start.launch();
+        assertSame(LList.Empty, screen.components$Mnto$Mncreate);
+        assertEquals(SCREEN, Start.describe(screen));
+        assertButtonsStartTheirIntents(screen);
+        assertBackAsksAndCloseAppCloses(screen);
+    }
+
     private static View find(View view, Object textOrImage) {
         if (textOrImage.equals(view.getTag()) || view instanceof TextView && textOrImage.equals(((TextView) view).getText().toString())) {
             return view;
