@@ -1,7 +1,6 @@
 // Stands in for App Inventor's runtime, written from what done.java calls.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
