@@ -1396,7 +1396,7 @@ public class done extends Form implements Runnable {
             // keeps the argument order.
             reversed = Pair.make(misc.symbol$To$String(symbol), reversed);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(reversed).toArray(new CharSequence[0]));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(reversed).toArray(new CharSequence[args.length]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

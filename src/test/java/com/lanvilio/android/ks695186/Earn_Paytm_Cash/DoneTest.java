@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure0;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
 import java.util.ArrayList;
@@ -171,6 +173,15 @@ public class DoneTest {
         assertEquals(SCREEN, Start.describe(screen));
         assertButtonsStartTheirIntents(screen);
         assertBackAsksAndCloseAppCloses(screen);
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() throws Throwable {
+        assertSame(misc.string$To$Symbol("Button1$Click"),
+                done.symbolAppend(new Object[] {misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click")}));
+        WrongType wrongType = assertThrows(WrongType.class,
+                () -> done.symbolAppend(new Object[] {misc.string$To$Symbol("Button1"), "$Click"}));
+        assertEquals("symbol->string", wrongType.procname);
     }
 
     private static View find(View view, Object textOrImage) {
