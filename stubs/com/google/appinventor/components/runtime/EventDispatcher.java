@@ -30,6 +30,17 @@ public final class EventDispatcher {
     }
 
     /**
+     * Forgets the dispatcher under every event and component name that it registered.
+     */
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        for (Map<String, Set<HandlesEventDispatching>> components : delegations.values()) {
+            for (Set<HandlesEventDispatching> dispatchers : components.values()) {
+                dispatchers.remove(dispatcher);
+            }
+        }
+    }
+
+    /**
      * Raises a component's event. A component doesn't know its name: each dispatcher registered
      * for the event gets it under each component name it registered, and runs the handler where
      * that name is bound to this component. Returns whether a handler ran.

@@ -36,6 +36,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /**
+     * A destroyed screen leaves EventDispatcher, which would otherwise hold it, with all its views,
+     * for good.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+    }
+
+    /**
      * Makes the screen's components; the screen's own class writes it.
      */
     public abstract void $define();

@@ -26,13 +26,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,6 +96,22 @@ public class DoneTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNull(shadowOf(screen).getNextStartedActivity());
         return started;
+    }
+
+    /**
+     * A screen that is made anew, as when the phone is turned, takes the clicks, and the old one
+     * is let go.
+     */
+    @Test
+    public void aRecreatedScreenWorksAndTheOldOneIsReleased() {
+        ActivityController<done> controller = Robolectric.buildActivity(done.class).setup();
+        WeakReference<done> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        assertButtonsStartTheirIntents(controller.get());
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
     }
 
     @Test
