@@ -492,14 +492,12 @@ public class done extends Form implements Runnable {
      */
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "done".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
         // Worked example: "done" plus "-global-vars" gives "done-global-vars".
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
         // The static instance is cleared here and set again only at the end of $define's call to
         // run().
         done = null;
@@ -509,8 +507,7 @@ public class done extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is required a second time before the repl flag is read below.
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Earn_Paytm_Cash", TYPE_TEXT);
@@ -1396,14 +1393,7 @@ public class done extends Form implements Runnable {
             // keeps the argument order.
             reversed = Pair.make(misc.symbol$To$String(symbol), reversed);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(reversed).toArray(new CharSequence[args.length]));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(reversed).toArray(new CharSequence[args.length])));
     }
 
     /**
@@ -1441,9 +1431,8 @@ public class done extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
         // This unnamed zero-argument method is the thunk that $define calls to produce the value
         // of *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // initFormThunk is the body that run() wraps in a Promise and queues for after creation.
         initFormThunk = new ModuleMethod(frame, 17, null, 0);
