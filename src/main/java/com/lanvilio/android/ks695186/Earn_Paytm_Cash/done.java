@@ -1292,7 +1292,6 @@ public class done extends Form implements Runnable {
                     }
                     Object componentToCreate = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
                     Object component$Mntype = lists.cadr.apply1(componentToCreate);
                     Object containerName = lists.car.apply1(componentToCreate);
                     Symbol containerSymbol;
@@ -1333,7 +1332,6 @@ public class done extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remainingInits);
                     }
                     Object componentToCreate = initPair.getCar();
-                    lists.caddr.apply1(componentToCreate);
                     Object init$Mnthunk = lists.cadddr.apply1(componentToCreate);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1353,7 +1351,6 @@ public class done extends Form implements Runnable {
                     }
                     Object componentToCreate = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     remainingInitializes = initializePair.getCdr();
                 }
