@@ -1034,14 +1034,14 @@ public class done extends Form implements Runnable {
      * then compared with "Close app".
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object aChoice = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value stands for an unbound variable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(aChoice instanceof Package
+                LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_NAME), " is not bound in the current context"), "Unbound Variable")
-                : aChoice, "Close app"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+                : sanitizedChoice, "Close app"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             // Only the exact "Close app" choice closes the application.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -1076,9 +1076,9 @@ public class done extends Form implements Runnable {
      * With a null environment or an unbound name this returns the given default instead of
      * throwing.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1119,16 +1119,16 @@ public class done extends Form implements Runnable {
      * $define reads the items by position (car, cadr, caddr, cadddr), so their order here must not
      * change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name thunk) lists, prepended here. $define reverses them, so globals are
      * created in the order they were added.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1250,14 +1250,14 @@ public class done extends Form implements Runnable {
                     }
                     Object globalVarToCreate = varPair.getCar();
                     Object var = lists.car.apply1(globalVarToCreate);
-                    Object val$Mnthunk = lists.cadr.apply1(globalVarToCreate);
+                    Object valueThunk = lists.cadr.apply1(globalVarToCreate);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     remainingVars = varPair.getCdr();
                 }
                 // The after-creation thunks are forced in the order they were queued. In this form
@@ -1292,7 +1292,7 @@ public class done extends Form implements Runnable {
                     }
                     Object componentToCreate = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
-                    Object component$Mntype = lists.cadr.apply1(componentToCreate);
+                    Object componentType = lists.cadr.apply1(componentToCreate);
                     Object containerName = lists.car.apply1(componentToCreate);
                     Symbol containerSymbol;
                     try {
@@ -1304,7 +1304,7 @@ public class done extends Form implements Runnable {
                     // were queued before its container, Invoke.make would get FALSE instead of a
                     // component as the container argument.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // This writes the public field whose name equals the component symbol, such as
                     // the field Label1 for the symbol Label1. Renaming a field without renaming
                     // the symbol, or the other way round, makes this call fail.
@@ -1332,9 +1332,9 @@ public class done extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remainingInits);
                     }
                     Object componentToCreate = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(componentToCreate);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentToCreate);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     remainingInits = initPair.getCdr();
                 }
