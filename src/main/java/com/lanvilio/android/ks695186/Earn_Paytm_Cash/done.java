@@ -1227,7 +1227,7 @@ public class done extends Form implements Runnable {
                 try {
                     eventPair = (Pair) remainingEvents;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingEvents);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingEvents);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
@@ -1246,7 +1246,7 @@ public class done extends Form implements Runnable {
                     try {
                         varPair = (Pair) remainingVars;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingVars);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingVars);
                     }
                     Object globalVarToCreate = varPair.getCar();
                     Object var = lists.car.apply1(globalVarToCreate);
@@ -1269,7 +1269,7 @@ public class done extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) remainingThunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingThunks);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingThunks);
                     }
                     misc.force(thunkPair.getCar());
                     remainingThunks = thunkPair.getCdr();
@@ -1288,7 +1288,7 @@ public class done extends Form implements Runnable {
                     try {
                         componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingComponents);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingComponents);
                     }
                     Object componentToCreate = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
@@ -1329,7 +1329,7 @@ public class done extends Form implements Runnable {
                     try {
                         initPair = (Pair) remainingInits;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingInits);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInits);
                     }
                     Object componentToCreate = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentToCreate);
@@ -1347,7 +1347,7 @@ public class done extends Form implements Runnable {
                     try {
                         initializePair = (Pair) remainingInitializes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingInitializes);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInitializes);
                     }
                     Object componentToCreate = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
@@ -1376,7 +1376,7 @@ public class done extends Form implements Runnable {
             try {
                 pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, remaining);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remaining);
             }
             remaining = pair.getCdr();
             Object element = pair.getCar();
